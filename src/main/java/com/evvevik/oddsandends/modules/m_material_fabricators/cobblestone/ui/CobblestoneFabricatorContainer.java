@@ -1,0 +1,50 @@
+package com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.ui;
+
+import com.evvevik.oddsandends.core.text.IProvideLocalizedName;
+import com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.CobblestoneFabricator;
+import com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.obj.CobblestoneFabricatorTile;
+import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
+import com.evvevik.vlib.core.ui.container.VLTileContainer;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Menu for the cobblestone fabricator, backed by the tile's inventory.
+ */
+public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneFabricatorTile> implements IProvideLocalizedName {
+
+    /**
+     * Built from a network buffer; the other constructor takes the tile directly.
+     */
+    public CobblestoneFabricatorContainer(int windowId, Inventory playerInventory, FriendlyByteBuf data) {
+        super(CobblestoneFabricator.CONTAINER, windowId, playerInventory, data);
+    }
+    public CobblestoneFabricatorContainer(int windowId, Inventory playerInventory, CobblestoneFabricatorTile tile) {
+        super(CobblestoneFabricator.CONTAINER, windowId, playerInventory, tile);
+    }
+
+    protected void setupContainer() {}
+
+    @Override
+    public boolean stillValid(@NotNull Player player) {
+        // Always true, so the menu never closes because of the player's distance from the block.
+        return true;
+    }
+
+    public @NotNull ItemStack quickMoveStack(Player playerIn, int index) {
+        // The cast requires the tile to implement IVLInventory; if it does not, shift-clicking
+        // throws ClassCastException.
+        return quickMoveStack(this, (IVLInventory) tile, playerIn, index);
+    }
+
+    @Override
+    public String getContainerID() {
+        return "cobblestone_fabricator";
+    }
+
+}
