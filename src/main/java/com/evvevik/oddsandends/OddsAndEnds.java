@@ -1,5 +1,6 @@
 package com.evvevik.oddsandends;
 
+import com.evvevik.oddsandends.modules.m_config.ModuleConfig;
 import com.evvevik.oddsandends.modules.m_fuel.Fuel;
 import com.evvevik.oddsandends.modules.m_material_fabricators.MaterialFabricators;
 import com.evvevik.oddsandends.modules.m_theme_extender.ThemeExtender;
@@ -38,5 +39,6 @@ public class OddsAndEnds extends VLForgeMod {
         this.addChild(new Fuel());
         this.addChild(new TrashCans());
         this.addChild(new MaterialFabricators());
+        this.addChild(new ModuleConfig());
     }
 }

@@ -20,7 +20,7 @@ public class NonInsertableSlot extends VLSlot {
 	 * Returns false for every stack, so nothing can be placed into this slot.
 	 */
 	@Override
-	public boolean m_5857_(@NotNull ItemStack itemStack) {
+	public boolean mayPlace(@NotNull ItemStack itemStack) {
 		return false;
 	}
 }

@@ -31,15 +31,15 @@ public class TrashCanEnergyContainer extends VLTileContainer<TrashCanEnergyTile>
     protected void setupContainer() {
         // The three slots sit one, four and seven slot widths past the inventory offset, on the
         // same row. The input slot accepts only items with extractable energy.
-        addSlot(new VLSlot((IVLInventory) tile, 4, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
+        addSlot(new VLSlot((IVLInventory) tile, 0, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
             @Override
             public boolean mayPlace(@NotNull ItemStack stack) {
                 return TrashCanEnergy.isItemStackProcessable(stack);
             }
         });
         // Players cannot place items here; it can only be emptied.
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 5, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 6, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+        addSlot(new NonInsertableSlot((IVLInventory) tile, 1, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+        addSlot(new NonInsertableSlot((IVLInventory) tile, 2, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
 
         addPlayerInventory(TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset(), TrashCanEnergy.GUI_PRESET.getInventorySlotsYOffset());
 

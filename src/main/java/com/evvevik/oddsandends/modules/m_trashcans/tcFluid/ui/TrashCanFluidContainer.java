@@ -31,7 +31,7 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
     protected void setupContainer() {
         // Only stacks holding drainable fluid may be placed here, which matches the tile's
         // automation check.
-        addSlot(new VLSlot((IVLInventory) tile, 1,
+        addSlot(new VLSlot((IVLInventory) tile, 0,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ) {
@@ -42,11 +42,11 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
         });
         // Slots sit at 1, 4 and 7 slot widths past the offset, all at y 36. With a width of 18
         // that gives +18, +72 and +126, which leaves two-slot gaps for the GUI arrows.
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 2,
+        addSlot(new NonInsertableSlot((IVLInventory) tile, 1,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ));
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 3,
+        addSlot(new NonInsertableSlot((IVLInventory) tile, 2,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ));

@@ -1,0 +1,8 @@
+// Replacement for VLib (not served): own code written from the mod's calls.
+package com.evvevik.vlib.core.ui.client.screen.element.box;
+
+import com.evvevik.vlib.core.ui.client.screen.element.VLElement;
+import com.evvevik.vlib.core.ui.theme.common.ThemeAsset;
+
+public record SizablePanelElement(String id, ThemeAsset asset, int width, int height) implements VLElement {
+}

@@ -1,0 +1,4 @@
+// Replacement for VLib (not served): own code written from the mod's calls.
+package com.evvevik.vlib.core.util.enums;
+
+public enum EnumIO { INPUT }

@@ -1,0 +1,8 @@
+// Replacement for VLib (not served): own code written from the mod's calls.
+package com.evvevik.vlib.module.interfaces;
+
+import com.evvevik.vlib.module.config.IConfig;
+
+public interface IInitClient {
+    void initClient(IConfig config);
+}

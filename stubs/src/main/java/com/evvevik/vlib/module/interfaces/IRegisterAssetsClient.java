@@ -1,0 +1,9 @@
+// Replacement for VLib (not served): own code written from the mod's calls.
+package com.evvevik.vlib.module.interfaces;
+
+import com.evvevik.vlib.core.util.wrapped.VLRegistryClient;
+import com.evvevik.vlib.module.config.IConfig;
+
+public interface IRegisterAssetsClient {
+    void registerAssetsClient(IConfig config, VLRegistryClient registry);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+}

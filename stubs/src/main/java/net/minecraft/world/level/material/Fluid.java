@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (host), not the real class.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext empty() {
+        return new CollisionContext() {};
+    }
+}
