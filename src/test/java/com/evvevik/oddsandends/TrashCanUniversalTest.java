@@ -67,6 +67,6 @@ class TrashCanUniversalTest {
         assertEquals("50,80 104,80 50,124 104,124", String.join(" ", game.at("fluid_in_to_buffer_arrow"),
                 game.at("fluid_buffer_to_out_arrow"), game.at("energy_in_to_buffer_arrow"), game.at("energy_buffer_to_out_arrow")));
         assertEquals("8,156 Inventory", game.label("inventory_text"));
-        assertEquals(menu.slots.size(), 43);
+        assertEquals(43, menu.slots.size());
     }
 }
