@@ -122,7 +122,7 @@ class OddsAndEndsTest {
     }
 
     private static List<String> ids(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> id.getNamespace().equals("oddsandends")).map(ResourceLocation::path).toList();
+        return registry.keySet().stream().filter(id -> id.namespace().equals("oddsandends")).map(ResourceLocation::path).toList();
     }
 
     private static List<String> contents(CreativeModeTab tab) {

@@ -96,6 +96,6 @@ public final class Launcher {
 
     /** The ids mods registered, leaving out the game's own. */
     private static List<ResourceLocation> ids(Registry<?> registry) {
-        return registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList();
+        return registry.keySet().stream().filter(id -> !id.namespace().equals("minecraft")).toList();
     }
 }

@@ -30,7 +30,7 @@ public final class ModLoader {
             throw new IllegalArgumentException(modClass + " has no @Mod annotation");
         FMLEnvironment.dist = dist;
         FMLPaths.gameDir = gameDir;
-        BuiltInRegistries.ALL.forEach(registry -> registry.keySet().removeIf(id -> !id.getNamespace().equals("minecraft")));
+        BuiltInRegistries.ALL.forEach(registry -> registry.keySet().removeIf(id -> !id.namespace().equals("minecraft")));
         Minecraft.getInstance().setScreen(null);
         SETUP.clear();
         T mod = modClass.getConstructor().newInstance();

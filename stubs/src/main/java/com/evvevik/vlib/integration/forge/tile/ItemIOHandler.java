@@ -14,14 +14,14 @@ import net.minecraft.world.item.ItemStack;
  * from IN into the empty buffer, the buffer item is drained into the storage, and a drained item
  * moves to OUT when OUT can take it.
  */
-public abstract class ItemIOHandler {
+public abstract class ItemIOHandler<S> {
     private final IVLSerializableInventory inventory;
-    private final Object storage;
+    protected final S storage;
     @Nullable
     private final Runnable onChange;
     private boolean ignoreRatesForInput;
 
-    protected ItemIOHandler(IVLSerializableInventory inventory, Object storage, @Nullable Runnable onChange) {
+    protected ItemIOHandler(IVLSerializableInventory inventory, S storage, @Nullable Runnable onChange) {
         this.inventory = inventory;
         this.storage = storage;
         this.onChange = onChange;

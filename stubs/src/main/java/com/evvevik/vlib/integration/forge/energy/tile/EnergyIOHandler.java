@@ -12,16 +12,13 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /** Drains the energy of items put into the inventory into the storage. */
-public class EnergyIOHandler extends ItemIOHandler {
-    private final IEnergyStorage storage;
-
+public class EnergyIOHandler extends ItemIOHandler<IEnergyStorage> {
     public EnergyIOHandler(IVLSerializableInventory inventory, EnumIO io, IEnergyStorage storage) {
         this(inventory, io, storage, null);
     }
 
     public EnergyIOHandler(IVLSerializableInventory inventory, EnumIO io, IEnergyStorage storage, @Nullable Runnable onChange) {
         super(inventory, storage, onChange);
-        this.storage = storage;
     }
 
     @Nullable

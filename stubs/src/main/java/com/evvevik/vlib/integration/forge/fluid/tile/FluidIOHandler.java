@@ -15,12 +15,9 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
 /** Drains the fluid of containers put into the inventory into the tank; the emptied container stays. */
-public class FluidIOHandler extends ItemIOHandler {
-    private final IFluidHandler tank;
-
+public class FluidIOHandler extends ItemIOHandler<IFluidHandler> {
     public FluidIOHandler(IVLSerializableInventory inventory, EnumIO io, IFluidHandler tank, @Nullable Runnable onChange) {
         super(inventory, tank, onChange);
-        this.tank = tank;
     }
 
     @Nullable
@@ -29,11 +26,11 @@ public class FluidIOHandler extends ItemIOHandler {
         IFluidHandlerItem source = item.getCapability(Capabilities.FluidHandler.ITEM);
         if (source == null)
             return null;
-        int accepted = tank.fill(source.drain(max, FluidAction.SIMULATE), FluidAction.SIMULATE);
+        int accepted = storage.fill(source.drain(max, FluidAction.SIMULATE), FluidAction.SIMULATE);
         FluidStack drained = accepted > 0 ? source.drain(accepted, FluidAction.EXECUTE) : FluidStack.EMPTY;
         if (drained.isEmpty())
             return null;
-        tank.fill(drained, FluidAction.EXECUTE);
+        storage.fill(drained, FluidAction.EXECUTE);
         return source.getContainer();
     }
 
