@@ -29,4 +29,18 @@ class CobblestoneFabricatorTest {
         assertEquals("22,5 Cobblestone Fabricator", game.label("container_title_text"));
         assertEquals("8,73 Inventory", game.label("inventory_text"));
     }
+
+    @Test
+    void menuIsNoLongerValidAwayFromTheBlockOrOnceItIsReplaced() throws Exception {
+        TestGame game = TestGame.load();
+        game.place(CobblestoneFabricator.BLOCK, Direction.EAST);
+        CobblestoneFabricatorContainer menu = game.use();
+        game.player.setPos(0.5, 64, 3.5);
+        assertTrue(menu.stillValid(game.player));
+        game.player.setPos(0.5, 64, 9.5);
+        assertFalse(menu.stillValid(game.player));
+        game.player.setPos(0.5, 64, 3.5);
+        game.place(CobblestoneFabricator.BLOCK, Direction.EAST);
+        assertFalse(menu.stillValid(game.player));
+    }
 }

@@ -22,6 +22,7 @@ public class Player {
     @Nullable
     public AbstractContainerMenu containerMenu;
     private int containerCounter;
+    private double x, y, z;
 
     /** A player in the level, looking towards the given horizontal direction. */
     public Player(Level level, Direction direction) {
@@ -35,6 +36,16 @@ public class Player {
 
     public Direction getDirection() {
         return direction;
+    }
+
+    public void setPos(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public double distanceToSqr(double x, double y, double z) {
+        return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
     }
 
     public Inventory getInventory() {

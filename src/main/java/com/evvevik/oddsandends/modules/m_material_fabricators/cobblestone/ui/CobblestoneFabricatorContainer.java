@@ -7,6 +7,7 @@ import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -32,8 +33,7 @@ public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneF
 
     @Override
     public boolean stillValid(@NotNull Player player) {
-        // Always true, so the menu never closes because of the player's distance from the block.
-        return true;
+        return Container.stillValidBlockEntity(tile, player);
     }
 
     public @NotNull ItemStack quickMoveStack(Player playerIn, int index) {

@@ -9,6 +9,7 @@ import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -54,7 +55,7 @@ public class TrashCanEnergyContainer extends VLTileContainer<TrashCanEnergyTile>
 
     @Override
     public boolean stillValid(@NotNull Player playerIn) {
-        return true;
+        return Container.stillValidBlockEntity(tile, playerIn);
     }
 
     @Override

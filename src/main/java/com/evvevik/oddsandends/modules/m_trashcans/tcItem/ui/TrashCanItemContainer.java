@@ -7,6 +7,7 @@ import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -30,12 +31,12 @@ public class TrashCanItemContainer
 	}
 	
 	/**
-	 * Always true, so no distance or block-removed check ever closes this menu.
+	 * False once the can's block is gone or the player is more than 8 blocks away.
 	 */
 	@Override
 	public boolean stillValid(@NotNull Player player)
 	{
-		return true;
+		return Container.stillValidBlockEntity(tile, player);
 	}
 	
 	@Override

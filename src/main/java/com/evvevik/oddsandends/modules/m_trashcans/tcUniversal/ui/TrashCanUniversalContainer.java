@@ -12,6 +12,7 @@ import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -98,7 +99,7 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
 
     @Override
     public boolean stillValid(@NotNull Player playerIn) {
-        return true;
+        return Container.stillValidBlockEntity(tile, playerIn);
     }
 
     @Override

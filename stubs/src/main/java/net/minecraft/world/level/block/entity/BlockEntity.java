@@ -33,6 +33,11 @@ public class BlockEntity {
         return blockState;
     }
 
+    @Nullable
+    public Level getLevel() {
+        return level;
+    }
+
     public void setLevel(Level level) {
         this.level = level;
     }
