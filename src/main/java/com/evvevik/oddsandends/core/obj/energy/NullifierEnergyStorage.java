@@ -1,6 +1,6 @@
 package com.evvevik.oddsandends.core.obj.energy;
 
-import com.evvevik.vlib.core.util.obj.IOMode;
+import com.evvevik.oddsandends.core.obj.NullifierIORate;
 import com.evvevik.vlib.integration.forge.energy.IConfigurableIORateForgeEnergy;
 
 import net.neoforged.neoforge.energy.IEnergyStorage;
@@ -11,13 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * The IEnergyStorage for the Nullifier. This class only exists to default to accepting a large amount of Forge Energy and
  * to return values from functions that won't result in energy being involuntarily extracted from it, like zeros.
  */
-public class NullifierEnergyStorage implements IEnergyStorage, IConfigurableIORateForgeEnergy {
-    /**
-     * Upper bound on what one receiveEnergy call accepts; setInputRate changes it.
-     */
-    int receiveRate = Integer.MAX_VALUE;
-    IOMode mode = IOMode.IN;
-
+public class NullifierEnergyStorage extends NullifierIORate implements IEnergyStorage, IConfigurableIORateForgeEnergy {
     @Override
     public int receiveEnergy(int maxReceive, boolean simulate) {
         // Nothing is stored, so accepted energy is simply discarded and simulate makes no
@@ -50,58 +44,6 @@ public class NullifierEnergyStorage implements IEnergyStorage, IConfigurableIORa
     @Override
     public boolean canReceive() {
         return true;
-    }
-
-    // Methods for IConfigurableIORateForgeEnergy
-
-    @Override
-    public boolean isInputModeSupported() {
-        return true;
-    }
-
-    @Override
-    public boolean isOutputModeSupported() {
-        return false;
-    }
-
-    @Override
-    public IOMode getIOMode() {
-        return this.mode;
-    }
-
-    @Override
-    public void setCurrentIOMode(IOMode mode) {
-        this.mode = mode;
-    }
-
-    @Override
-    public int getInputRate() {
-        return this.receiveRate;
-    }
-
-    @Override
-    public int getOutputRate() {
-        return 0;
-    }
-
-    @Override
-    public int getMaxInputRate() {
-        return Integer.MAX_VALUE;
-    }
-
-    @Override
-    public int getMaxOutputRate() {
-        return 0;
-    }
-
-    @Override
-    public void setInputRate(int rate) {
-        this.receiveRate = rate;
-    }
-
-    @Override
-    public void setOutputRate(int rate) {
-        // Intentional no-op since this capability cannot output
     }
 
     @NotNull
