@@ -24,7 +24,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.energy.IEnergyStorage;
 
 /**
  * Registers the energy trash can's block, tile type and container on both sides, and its screen on
@@ -40,7 +39,7 @@ public class TrashCanEnergy extends VLModule implements IRegisterAssets, IRegist
         // An AtomicBoolean is used because the lambda cannot assign a local variable. A stack with
         // no energy capability leaves it false.
         AtomicBoolean canInsert = new AtomicBoolean(false);
-        Optional.ofNullable((IEnergyStorage) stack.getCapability(Capabilities.EnergyStorage.ITEM)).ifPresent(energyStorage ->
+        Optional.ofNullable(stack.getCapability(Capabilities.EnergyStorage.ITEM)).ifPresent(energyStorage ->
         {
             // Simulate only, so nothing is drained. Asking for Integer.MAX_VALUE means any
             // extractable amount counts. Empty storage, or storage that refuses extraction,

@@ -14,7 +14,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.jetbrains.annotations.Nullable;
@@ -27,9 +26,8 @@ public class CobblestoneFabricatorTile extends VLSidedItemMachine implements IHo
 	protected Direction facing = Direction.NORTH;
 
 	public CobblestoneFabricatorTile(BlockPos pos, BlockState state) {
-		// Raw cast because TILE is declared with a wildcard type. TILE must already be registered
-		// when a tile is constructed.
-		super((BlockEntityType) CobblestoneFabricator.TILE, pos, state);
+		// TILE must already be registered when a tile is constructed.
+		super(CobblestoneFabricator.TILE, pos, state);
 		// A single inventory built with an empty IOMode array.
 		setupInventory(new IVLSerializableInventory[]{ new VLInventory(new IOMode[0]) });
 		setupMainModule(ModuleBuilders.module());

@@ -3,7 +3,6 @@ package com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.ui;
 import com.evvevik.oddsandends.core.text.IProvideLocalizedName;
 import com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.CobblestoneFabricator;
 import com.evvevik.oddsandends.modules.m_material_fabricators.cobblestone.obj.CobblestoneFabricatorTile;
-import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -37,9 +36,8 @@ public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneF
     }
 
     public @NotNull ItemStack quickMoveStack(Player playerIn, int index) {
-        // The cast requires the tile to implement IVLInventory; if it does not, shift-clicking
-        // throws ClassCastException.
-        return quickMoveStack(this, (IVLInventory) tile, playerIn, index);
+        // Shift-click is delegated to the shared helper for the tile's inventory.
+        return quickMoveStack(this, tile, playerIn, index);
     }
 
     @Override

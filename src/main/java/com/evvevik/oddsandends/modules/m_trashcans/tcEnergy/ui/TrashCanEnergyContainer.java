@@ -4,7 +4,6 @@ import com.evvevik.oddsandends.core.text.IProvideLocalizedName;
 import com.evvevik.oddsandends.core.ui.container.slot.NonInsertableSlot;
 import com.evvevik.oddsandends.modules.m_trashcans.tcEnergy.TrashCanEnergy;
 import com.evvevik.oddsandends.modules.m_trashcans.tcEnergy.obj.TrashCanEnergyTile;
-import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
 import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
@@ -32,15 +31,15 @@ public class TrashCanEnergyContainer extends VLTileContainer<TrashCanEnergyTile>
     protected void setupContainer() {
         // The three slots sit one, four and seven slot widths past the inventory offset, on the
         // same row. The input slot accepts only items with extractable energy.
-        addSlot(new VLSlot((IVLInventory) tile, 0, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
+        addSlot(new VLSlot(tile, 0, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
             @Override
             public boolean mayPlace(@NotNull ItemStack stack) {
                 return TrashCanEnergy.isItemStackProcessable(stack);
             }
         });
         // Players cannot place items here; it can only be emptied.
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 1, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 2, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+        addSlot(new NonInsertableSlot(tile, 1, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+        addSlot(new NonInsertableSlot(tile, 2, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7*TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
 
         addPlayerInventory(TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset(), TrashCanEnergy.GUI_PRESET.getInventorySlotsYOffset());
 
@@ -50,7 +49,7 @@ public class TrashCanEnergyContainer extends VLTileContainer<TrashCanEnergyTile>
     @Override
     public @NotNull ItemStack quickMoveStack(Player playerIn, int index) {
         // Shift-click is delegated to the shared helper for this tile's inventory.
-        return quickMoveStack(this, (IVLInventory) tile, playerIn, index);
+        return quickMoveStack(this, tile, playerIn, index);
     }
 
     @Override

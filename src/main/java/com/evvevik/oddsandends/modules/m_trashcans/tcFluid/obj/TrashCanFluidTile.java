@@ -60,8 +60,8 @@ public class TrashCanFluidTile extends TrashCanTile implements IProvideGui<Trash
 
     @Override
     public @Nullable TrashCanFluidContainer createContainer(int id, Player player, BlockEntity tileEntity) {
-        return tileEntity instanceof TrashCanFluidTile
-            ? new TrashCanFluidContainer(id, player.getInventory(), (TrashCanFluidTile)tileEntity)
+        return tileEntity instanceof TrashCanFluidTile tile
+            ? new TrashCanFluidContainer(id, player.getInventory(), tile)
             : null;
     }
 
@@ -70,7 +70,7 @@ public class TrashCanFluidTile extends TrashCanTile implements IProvideGui<Trash
         // Supported capabilities are answered from the handler whatever the side. Anything else
         // falls through to the parent.
         if(isCapabilitySupported(capability))
-            return (T) getCapabilityHandler(capability);
+            return getCapabilityHandler(capability);
 
         return super.getCapability(capability, side);
     }
@@ -92,8 +92,8 @@ public class TrashCanFluidTile extends TrashCanTile implements IProvideGui<Trash
     public @NotNull List<IConfigurableIORate> getRateConfigs() {
         // The rate side menu gets an entry only when the tank implements IConfigurableIORate.
         // Otherwise the list is empty.
-        return tank instanceof IConfigurableIORate
-            ? Collections.singletonList((IConfigurableIORate)tank)
+        return tank instanceof IConfigurableIORate rateConfigurable
+            ? Collections.singletonList(rateConfigurable)
             : Collections.emptyList();
     }
 }

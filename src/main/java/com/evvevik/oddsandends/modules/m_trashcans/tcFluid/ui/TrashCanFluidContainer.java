@@ -4,7 +4,6 @@ import com.evvevik.oddsandends.core.text.IProvideLocalizedName;
 import com.evvevik.oddsandends.core.ui.container.slot.NonInsertableSlot;
 import com.evvevik.oddsandends.modules.m_trashcans.tcFluid.TrashCanFluid;
 import com.evvevik.oddsandends.modules.m_trashcans.tcFluid.obj.TrashCanFluidTile;
-import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
 import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
@@ -32,7 +31,7 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
     protected void setupContainer() {
         // Only stacks holding drainable fluid may be placed here, which matches the tile's
         // automation check.
-        addSlot(new VLSlot((IVLInventory) tile, 0,
+        addSlot(new VLSlot(tile, 0,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ) {
@@ -43,11 +42,11 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
         });
         // Slots sit at 1, 4 and 7 slot widths past the offset, all at y 36. With a width of 18
         // that gives +18, +72 and +126, which leaves two-slot gaps for the GUI arrows.
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 1,
+        addSlot(new NonInsertableSlot(tile, 1,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ));
-        addSlot(new NonInsertableSlot((IVLInventory) tile, 2,
+        addSlot(new NonInsertableSlot(tile, 2,
             TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanFluid.GUI_PRESET.getSlotWidth(),
             36
         ));
@@ -60,7 +59,7 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
     @Override
     public @NotNull ItemStack quickMoveStack(Player playerIn, int index) {
         // Shift-click is delegated to the shared helper, using the tile's inventory.
-        return quickMoveStack(this, (IVLInventory) this.tile, playerIn, index);
+        return quickMoveStack(this, this.tile, playerIn, index);
     }
 
     @Override

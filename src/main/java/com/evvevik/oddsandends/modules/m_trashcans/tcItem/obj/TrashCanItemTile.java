@@ -33,12 +33,12 @@ public class TrashCanItemTile
 	public TrashCanItemContainer createContainer(
 		int id, Player playerEntity, BlockEntity tileEntity)
 	{
-		// Any other tile type yields null instead of failing the cast below.
-		if (!(tileEntity instanceof TrashCanItemTile))
+		// Any other tile type yields null.
+		if (!(tileEntity instanceof TrashCanItemTile tile))
 			return null;
 		
 		return new TrashCanItemContainer(id, playerEntity.getInventory(),
-			(TrashCanItemTile) tileEntity);
+			tile);
 	}
 	
 	/**

@@ -94,7 +94,6 @@ public class TrashCanUniversalTile
 		inventoryConfig.enableSlotAllDirections(6);
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	@Nullable
 	public <T> T getCapability(BlockCapability<T, Direction> cap, @Nullable Direction side)
@@ -102,9 +101,9 @@ public class TrashCanUniversalTile
 		// Supported capabilities get the tile's own handler whatever the side. Everything else
 		// falls back to super.
 		if (isCapabilitySupported(cap))
-			return (T) getCapabilityHandler(cap);
+			return getCapabilityHandler(cap);
 		
-		return (T) super.getCapability(cap, side);
+		return super.getCapability(cap, side);
 	}
 	
 	@Override
@@ -147,11 +146,11 @@ public class TrashCanUniversalTile
 	@Nullable
 	public TrashCanUniversalContainer createContainer(int id, Player player, BlockEntity tileEntity)
 	{
-		// Any other tile type yields null instead of failing the cast below.
-		if (!(tileEntity instanceof TrashCanUniversalTile))
+		// Any other tile type yields null.
+		if (!(tileEntity instanceof TrashCanUniversalTile tile))
 			return null;
 		
 		return new TrashCanUniversalContainer(id, player.getInventory(),
-			(TrashCanUniversalTile) tileEntity);
+			tile);
 	}
 }

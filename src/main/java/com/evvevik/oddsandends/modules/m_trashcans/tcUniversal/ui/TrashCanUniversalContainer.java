@@ -7,7 +7,6 @@ import com.evvevik.oddsandends.modules.m_trashcans.tcEnergy.TrashCanEnergy;
 import com.evvevik.oddsandends.modules.m_trashcans.tcFluid.TrashCanFluid;
 import com.evvevik.oddsandends.modules.m_trashcans.tcUniversal.TrashCanUniversal;
 import com.evvevik.oddsandends.modules.m_trashcans.tcUniversal.obj.TrashCanUniversalTile;
-import com.evvevik.vlib.core.obj.container.item.base.IVLInventory;
 import com.evvevik.vlib.core.ui.container.VLSlot;
 import com.evvevik.vlib.core.ui.container.VLTileContainer;
 
@@ -76,23 +75,23 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
     @Override
     protected void setupContainer() {
         IGuiPreset UI = TrashCanUniversal.GUI_PRESET;
-        this.addSlot(new VLSlot((IVLInventory) tile, 0, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 36)); //Items in
+        this.addSlot(new VLSlot(tile, 0, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 36)); //Items in
 
         // Index 1 must match the fluid destination used in quickMoveStack.
-        this.addSlot(new VLSlot((IVLInventory) tile, 1, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()), 80) {//Fluid in (insertable buffer)
+        this.addSlot(new VLSlot(tile, 1, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()), 80) {//Fluid in (insertable buffer)
             @Override
             public boolean mayPlace(@NotNull ItemStack stack) { return TrashCanFluid.isItemStackProcessable(stack); }
         });
-        this.addSlot(new NonInsertableSlot((IVLInventory) tile, 2, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 80)); //Fluid buffer
-        this.addSlot(new NonInsertableSlot((IVLInventory) tile, 3, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*7), 80)); //Fluid out
+        this.addSlot(new NonInsertableSlot(tile, 2, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 80)); //Fluid buffer
+        this.addSlot(new NonInsertableSlot(tile, 3, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*7), 80)); //Fluid out
 
         // Index 4 must match the energy destination used in quickMoveStack.
-        this.addSlot(new VLSlot((IVLInventory) tile, 4, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()), 124) {//Energy in (insertable buffer)
+        this.addSlot(new VLSlot(tile, 4, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()), 124) {//Energy in (insertable buffer)
             @Override
             public boolean mayPlace(@NotNull ItemStack stack) { return TrashCanEnergy.isItemStackProcessable(stack); }
         });
-        this.addSlot(new NonInsertableSlot((IVLInventory) tile, 5, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 124)); //Power buffer
-        this.addSlot(new NonInsertableSlot((IVLInventory) tile, 6, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*7), 124)); //Power out
+        this.addSlot(new NonInsertableSlot(tile, 5, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*4), 124)); //Power buffer
+        this.addSlot(new NonInsertableSlot(tile, 6, UI.getInventorySlotsXOffset()+(UI.getSlotWidth()*7), 124)); //Power out
 
         this.addPlayerInventory(UI.getInventorySlotsXOffset(), UI.getInventorySlotsYOffset());
     }
