@@ -1,9 +1,5 @@
 package com.evvevik.oddsandends.core.ui.presets;
 
-/**
- * The getters return literals rather than these constants, so editing a constant does not change
- * what the getter reports.
- */
 public class GuiPresetStandard extends IGuiPreset {
     public static final int BACKGROUND_ELEMENT_X_OFFSET = 0;
     public static final int BACKGROUND_ELEMENT_Y_OFFSET = -1;
@@ -15,27 +11,27 @@ public class GuiPresetStandard extends IGuiPreset {
     public static final int INVENTORY_SLOTS_X_OFFSET = 8;
     @Override
     public int getBackgroundElementXOffset() {
-        return 0;
+        return BACKGROUND_ELEMENT_X_OFFSET;
     }
 
     @Override
     public int getBackgroundElementYOffset() {
-        return -1;
+        return BACKGROUND_ELEMENT_Y_OFFSET;
     }
 
     @Override
     public int getSlotsArrayXOffset() {
-        return 0;
+        return SLOTS_ARRAY_X_OFFSET;
     }
 
     @Override
     public int getSlotsArrayYOffset() {
-        return 0;
+        return SLOTS_ARRAY_Y_OFFSET;
     }
 
     @Override
     public int getGuiWidth() {
-        return 176;
+        return GUI_WIDTH;
     }
 
     /**
@@ -44,23 +40,23 @@ public class GuiPresetStandard extends IGuiPreset {
      */
     @Override
     public int getGuiHeight() {
-        return 167;
+        return GUI_HEIGHT;
     }
 
     @Override
     public int getContainerTitleTextXOffset() { return this.getLeftJustifiedTextXOffset(); }
 
     @Override
-    public int getContainerTitleTextYOffset() { return 5; }
+    public int getContainerTitleTextYOffset() { return CONTAINER_TITLE_TEXT_Y_OFFSET; }
 
     @Override
     public int getInventoryTextXOffset() { return this.getLeftJustifiedTextXOffset(); }
 
     @Override
-    public int getInventorySlotsXOffset() { return 8; }
+    public int getInventorySlotsXOffset() { return INVENTORY_SLOTS_X_OFFSET; }
 
     @Override
     protected int getVerticalSpacingBetweenTextAndSlots() {
-        return 12;
+        return VERTICAL_SPACING_BETWEEN_TEXT_AND_SLOTS;
     }
 }
