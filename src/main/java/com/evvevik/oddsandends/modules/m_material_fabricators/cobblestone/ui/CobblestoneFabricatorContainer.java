@@ -42,7 +42,7 @@ public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneF
 
     @Override
     public String getContainerID() {
-        return "cobblestone_fabricator";
+        return CobblestoneFabricator.ID;
     }
 
 }

@@ -64,7 +64,6 @@ public class TrashCanItemContainer
 	@Override
 	public String getContainerID()
 	{
-		// Same text as TrashCanItem.ID but written out, so changing one does not change the other.
-		return "trash_can_item";
+		return TrashCanItem.ID;
 	}
 }

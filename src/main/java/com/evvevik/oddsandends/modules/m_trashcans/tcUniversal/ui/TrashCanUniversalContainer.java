@@ -103,6 +103,6 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
 
     @Override
     public String getContainerID() {
-        return "trash_can_universal";
+        return TrashCanUniversal.ID;
     }
 }
