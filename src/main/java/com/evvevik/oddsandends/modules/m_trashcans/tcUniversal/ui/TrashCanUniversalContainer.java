@@ -38,10 +38,10 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
         ItemStack itemStack = ItemStack.EMPTY;
         Slot slot = slots.get(index);
         if (slot != null && slot.hasItem()) {
-            ItemStack itemstack1 = slot.getItem();
-            // The returned copy shows the stack as it was before the move, while itemstack1 is the
+            ItemStack slotStack = slot.getItem();
+            // The returned copy shows the stack as it was before the move, while slotStack is the
             // live stack that gets shrunk.
-            itemStack = itemstack1.copy();
+            itemStack = slotStack.copy();
             // Slot 0 is the item slot, slot 1 is fluid input and slot 4 is energy input. Fluid is
             // checked first, so a stack that matches both goes to slot 1.
             int destination = 0;
@@ -55,14 +55,14 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
             // Stacks taken from the can move into the player inventory, which starts at
             // getContainerSize(). They fill from the end.
             if(index<tile.getContainerSize()){
-                if(!this.moveItemStackTo(itemstack1, tile.getContainerSize(), this.slots.size(), true)){
+                if(!this.moveItemStackTo(slotStack, tile.getContainerSize(), this.slots.size(), true)){
                     return ItemStack.EMPTY;
                 }
-            }else if(!this.moveItemStackTo(itemstack1, destination, tile.getContainerSize(), false)){
+            }else if(!this.moveItemStackTo(slotStack, destination, tile.getContainerSize(), false)){
                 return ItemStack.EMPTY;
             }
 
-            if(itemstack1.isEmpty()){
+            if(slotStack.isEmpty()){
                 slot.set(ItemStack.EMPTY);
             }else {
                 slot.setChanged();
